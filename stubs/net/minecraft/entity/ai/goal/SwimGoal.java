@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+// Mob AI is not rebuilt.
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+}
