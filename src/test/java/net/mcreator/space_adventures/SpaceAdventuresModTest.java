@@ -5,7 +5,6 @@ import net.mcreator.space_adventures.block.AlienGrassBlock;
 import net.mcreator.space_adventures.entity.AlienEntity;
 import net.mcreator.space_adventures.item.AlienPorkchopItem;
 import net.mcreator.space_adventures.item.CookedAlienPorkchopItem;
-import net.mcreator.space_adventures.item.MoonDimensionItem;
 import net.mcreator.space_adventures.world.biome.AlienBiomeBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -82,6 +81,10 @@ public class SpaceAdventuresModTest {
 
 	private static long count(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.toString().startsWith("space_adventures:")).count();
+	}
+
+	private static Item igniter(String place) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("space_adventures:" + place.toLowerCase() + "dimension"));
 	}
 
 	private static ActionResultType use(Item item, World world, PlayerEntity player, ItemStack stack) {
@@ -198,7 +201,7 @@ public class SpaceAdventuresModTest {
 	@Test
 	public void eachIgniterPlacesItsOwnPortalAndWearsDown() throws ReflectiveOperationException {
 		for (String place : PLACES) {
-			Item igniter = ForgeRegistries.ITEMS.getValue(new ResourceLocation("space_adventures:" + place.toLowerCase() + "dimension"));
+			Item igniter = igniter(place);
 			World world = new World(false);
 			ItemStack stack = new ItemStack(igniter, 1);
 			assertEquals(ActionResultType.SUCCESS, use(igniter, world, new PlayerEntity(world), stack));
@@ -210,19 +213,21 @@ public class SpaceAdventuresModTest {
 
 	@Test
 	public void igniterAgainstABlockOrWhereThePlayerMayNotEdit() {
-		World world = new World(false);
-		BlockState stone = AlienDirtBlock.block.func_176223_P();
-		world.func_180501_a(ABOVE, stone, 3);
-		ItemStack stack = new ItemStack(MoonDimensionItem.block, 1);
-		assertEquals(ActionResultType.SUCCESS, use(MoonDimensionItem.block, world, new PlayerEntity(world), stack));
-		assertSame(stone, world.func_180495_p(ABOVE));
-		assertEquals(1, stack.func_77952_i());
-		World open = new World(false);
-		PlayerEntity visitor = new PlayerEntity(open);
-		visitor.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, use(MoonDimensionItem.block, open, visitor, stack));
-		assertTrue(open.func_175623_d(ABOVE));
-		assertEquals(1, stack.func_77952_i());
+		BlockState dirt = AlienDirtBlock.block.func_176223_P();
+		for (String place : PLACES) {
+			Item igniter = igniter(place);
+			World world = new World(false), open = new World(false);
+			world.func_180501_a(ABOVE, dirt, 3);
+			ItemStack stack = new ItemStack(igniter, 1);
+			assertEquals(ActionResultType.SUCCESS, use(igniter, world, new PlayerEntity(world), stack));
+			assertSame(dirt, world.func_180495_p(ABOVE));
+			assertEquals(1, stack.func_77952_i());
+			PlayerEntity visitor = new PlayerEntity(open);
+			visitor.allowEdit = false;
+			assertEquals(ActionResultType.FAIL, use(igniter, open, visitor, stack));
+			assertTrue(open.func_175623_d(ABOVE));
+			assertEquals(1, stack.func_77952_i());
+		}
 	}
 
 	@Test
