@@ -64,7 +64,7 @@ public class AlienEntity extends SpaceAdventuresModElements.ModElement {
 		// Velocity updates are on, the tracking range is 64 and updates are sent every 3 ticks.
 		// The custom client factory lets the Forge spawn packet build a CustomEntity on the
 		// client.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("alien")
 				.setRegistryName("alien");
@@ -111,8 +111,8 @@ public class AlienEntity extends SpaceAdventuresModElements.ModElement {
 		// after the loop.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
-				// Adds the alien to the dungeon spawner pool with weight 180.
-				DungeonHooks.addDungeonMob(entity, 180);
+		// Adds the alien to the dungeon spawner pool with weight 180.
+		DungeonHooks.addDungeonMob(entity, 180);
 	}
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
@@ -147,10 +147,10 @@ public class AlienEntity extends SpaceAdventuresModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in every constructor, so each instance starts with these four
 			// pieces, including client copies built from the spawn packet.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151167_ab, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151165_aa, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151167_ab, 1));
 		}
 
 		@Override
@@ -179,23 +179,23 @@ public class AlienEntity extends SpaceAdventuresModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one extra item on top of the superclass drops. AlienPorkchopItem.block stays
 			// null until that item is registered.
-			func_199701_a_(new ItemStack(AlienPorkchopItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(AlienPorkchopItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// The first three base values are set only if the attribute already exists. The last
-			// attribute is registered when missing, so line 170 never dereferences null.
+			// attribute is registered when missing, so the last line never dereferences null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
