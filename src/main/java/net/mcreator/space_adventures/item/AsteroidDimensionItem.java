@@ -33,9 +33,6 @@ public class AsteroidDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// The portal appears only when this world check passes, but the item is damaged on every
 		// use that gets here.
 		if (world.func_175623_d(pos)) {

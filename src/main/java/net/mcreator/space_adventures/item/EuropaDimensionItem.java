@@ -32,9 +32,6 @@ public class EuropaDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// The portal spawns only when this check succeeds, and damage below is applied either way.
 		if (world.func_175623_d(pos)) {
 			EuropaDimensionDimension.portal.portalSpawn(world, pos);

@@ -32,9 +32,6 @@ public class KBDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// A portal is placed only if this check passes, yet the method still reports SUCCESS
 		// without one.
 		if (world.func_175623_d(pos)) {

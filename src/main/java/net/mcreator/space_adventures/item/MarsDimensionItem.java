@@ -32,9 +32,6 @@ public class MarsDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// The portal spawns only if this check passes, and damage is applied regardless.
 		if (world.func_175623_d(pos)) {
 			MarsDimensionDimension.portal.portalSpawn(world, pos);

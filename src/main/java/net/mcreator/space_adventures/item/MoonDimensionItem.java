@@ -32,9 +32,6 @@ public class MoonDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// A portal spawns only when this check passes, and the damage below happens in both cases.
 		if (world.func_175623_d(pos)) {
 			MoonDimensionDimension.portal.portalSpawn(world, pos);

@@ -32,9 +32,6 @@ public class SednaDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// The portal is placed only when this check passes, and damage still applies when it does
 		// not.
 		if (world.func_175623_d(pos)) {

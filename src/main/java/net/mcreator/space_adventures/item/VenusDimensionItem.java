@@ -38,9 +38,6 @@ public class VenusDimensionItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double xs = pos.func_177958_n();
-		double ys = pos.func_177956_o();
-		double zs = pos.func_177952_p();
 		// The portal spawns only when this second check on pos passes. Otherwise the stack is
 		// still changed below and SUCCESS is still returned.
 		if (world.func_175623_d(pos))
