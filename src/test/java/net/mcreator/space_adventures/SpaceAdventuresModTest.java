@@ -131,7 +131,7 @@ public class SpaceAdventuresModTest {
 		assertWearsIron((LivingEntity) packet.type.customClientSpawn(packet, new World(true)));
 		alien.func_70645_a(new DamageSource("generic"));
 		ItemStack drop = ((ItemEntity) world.entities.get(1)).func_92059_d();
-		assertSame(AlienPorkchopItem.block, drop.func_77973_b());
+		assertSame(AlienPorkchopItem.item, drop.func_77973_b());
 		assertEquals(1, drop.func_190916_E());
 	}
 
@@ -159,9 +159,9 @@ public class SpaceAdventuresModTest {
 	@Test
 	public void eatingPorkchopFeedsTheHungryPlayer() {
 		World world = new World(false);
-		for (Item item : new Item[]{AlienPorkchopItem.block, CookedAlienPorkchopItem.block}) {
+		for (Item item : new Item[]{AlienPorkchopItem.item, CookedAlienPorkchopItem.item}) {
 			Food food = item.func_219967_s();
-			int hunger = item == AlienPorkchopItem.block ? 6 : 12;
+			int hunger = item == AlienPorkchopItem.item ? 6 : 12;
 			assertEquals(hunger, food.func_221466_a());
 			assertEquals(0.3f, food.func_221469_b(), 0);
 			assertTrue(food.func_221467_c());

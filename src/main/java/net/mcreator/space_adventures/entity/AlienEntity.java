@@ -177,9 +177,9 @@ public class AlienEntity extends SpaceAdventuresModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Drops one extra item on top of the superclass drops. AlienPorkchopItem.block stays
+			// Drops one extra item on top of the superclass drops. AlienPorkchopItem.item stays
 			// null until that item is registered.
-			func_199701_a_(new ItemStack(AlienPorkchopItem.block, 1));
+			func_199701_a_(new ItemStack(AlienPorkchopItem.item, 1));
 		}
 
 		@Override

@@ -9,16 +9,16 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Mod element for the raw food item. AlienEntity drops this item through the block field.
+ * Mod element for the raw food item. AlienEntity drops this item through the item field.
  */
 @SpaceAdventuresModElements.ModElement.Tag
 public class AlienPorkchopItem extends SpaceAdventuresModElements.ModElement {
 	/**
-	 * This key must match the registry name set below under the mod namespace, or block stays
+	 * This key must match the registry name set below under the mod namespace, or item stays
 	 * null.
 	 */
 	@ObjectHolder("space_adventures:alienporkchop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlienPorkchopItem(SpaceAdventuresModElements instance) {
 		super(instance, 30);
 	}
@@ -35,7 +35,7 @@ public class AlienPorkchopItem extends SpaceAdventuresModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

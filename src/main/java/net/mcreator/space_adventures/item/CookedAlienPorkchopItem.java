@@ -18,7 +18,7 @@ public class CookedAlienPorkchopItem extends SpaceAdventuresModElements.ModEleme
 	 * This key must match setRegistryName below under the mod namespace, or the field stays null.
 	 */
 	@ObjectHolder("space_adventures:cookedalienporkchop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedAlienPorkchopItem(SpaceAdventuresModElements instance) {
 		super(instance, 57);
 	}
@@ -35,7 +35,7 @@ public class CookedAlienPorkchopItem extends SpaceAdventuresModElements.ModEleme
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -22,7 +22,7 @@ public class TitanDimensionItem extends Item {
 	 * registered under this name.
 	 */
 	@ObjectHolder("space_adventures:titandimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitanDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -22,7 +22,7 @@ public class VenusDimensionItem extends Item {
 	 * registered under this name.
 	 */
 	@ObjectHolder("space_adventures:venusdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VenusDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
